@@ -244,7 +244,7 @@ public final class WMTSConfiguration implements IWMTSConfiguration
 				
 				fields.add(contact.getIndividualName());
 				fields.add(contact.getPositionName());
-				fields.add(contact.getRole() != null ? serviceProvider.getServiceContact().getRole().getValue() : null);
+				fields.add(contact.getRole() != null ? contact.getRole().getValue() : null);
 				
 				ContactType contactType = contact.getContactInfo();
 				if (contactType != null) {
