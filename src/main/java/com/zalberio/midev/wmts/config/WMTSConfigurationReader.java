@@ -16,17 +16,13 @@ public final class WMTSConfigurationReader {
 
 	public static Configuration read(IConfigurationReader reader) {
 
-		Configuration result;
-
 		// Try-with-resources closes the stream even when unmarshalling fails.
 		try (InputStream inputStream = reader.openInputStream()) {
-			result = UNMARSHALLER.unmarshal(inputStream);
+			return UNMARSHALLER.unmarshal(inputStream);
 		}
 		catch (Exception ex) {
 			// Every failure, including I/O, is rethrown unchecked with the original as its cause.
 			throw new RuntimeException(ex);
 		}
-
-		return result;
 	}
 }
